@@ -17,9 +17,8 @@ public class ExperienceCancelMixin {
     // Suppresses experience orbs spawned on top of an enchanting table
     @Inject(method = "spawn", at = @At(value = "HEAD"), cancellable = true)
     private static void spawn(class_3218 world, class_243 pos, int amount, CallbackInfo ci) {
-        // Each coordinate is shifted down by 0.5 and truncated by the int cast, which rounds
-        // toward zero: x = 2.7 gives 2, while x = -0.3 gives 0, not -1.
-        class_2680 block = world.method_8320(new class_2338((int)(pos.field_1352-0.5), (int)(pos.field_1351-0.5), (int)(pos.field_1350-0.5)));
+        // Each coordinate is shifted down by 0.5 and floored: x = 2.7 gives 2, and x = -0.3 gives -1.
+        class_2680 block = world.method_8320(new class_2338((int)Math.floor(pos.field_1352-0.5), (int)Math.floor(pos.field_1351-0.5), (int)Math.floor(pos.field_1350-0.5)));
         // Cancelling at HEAD skips the entire spawn call for this amount.
         if (block.method_26204() == class_2246.field_16337) ci.cancel();
     }
